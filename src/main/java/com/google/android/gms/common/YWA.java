@@ -1,0 +1,16 @@
+package com.google.android.gms.common;
+
+import android.content.Intent;
+
+/**
+ * Exception carrying a status code, a message and an intent.
+ */
+public class YWA extends Yle {
+
+    private final int YwR;
+
+    YWA(int statusCode, String mesg, Intent intent) {
+        super(mesg, intent);
+        this.YwR = statusCode;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.common;
+
+final class YYG {
+    static final YSw[] YwR = {
+            new Yto(YSw.YwR("")),
+            new YmQ(YSw.YwR(""))
+    };
+}
