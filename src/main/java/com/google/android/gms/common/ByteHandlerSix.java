@@ -1,12 +1,12 @@
 package com.google.android.gms.common;
 
-final class ByteHandlerSix extends BytePayload {
+final class ByteHandlerSix extends YUs {
     ByteHandlerSix(byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected byte[] getDefaultBytes() {
-        return ByteCodec.decode("");
+    protected byte[] Yji() {
+        return YSw.YwR("");
     }
 }

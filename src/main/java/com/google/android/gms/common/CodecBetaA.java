@@ -1,12 +1,12 @@
 package com.google.android.gms.common;
 
-final class CodecBetaA extends BytePayload {
+final class CodecBetaA extends YUs {
     CodecBetaA(byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected byte[] getDefaultBytes() {
-        return ByteCodec.decode("");
+    protected byte[] Yji() {
+        return YSw.YwR("");
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
 final class CodecSetA {
-    static final ByteCodec[] codecs = {new ByteHandlerThree(ByteCodec.decode("")), new CodecAlphaB(ByteCodec.decode(""))};
+    static final YSw[] codecs = {new ByteHandlerThree(YSw.YwR("")), new CodecAlphaB(YSw.YwR(""))};
 
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
 final class CodecSetB {
-    static final ByteCodec[] codecs = {new ByteHandlerOne(ByteCodec.decode("")), new ByteHandlerTwo(ByteCodec.decode(""))};
+    static final YSw[] codecs = {new ByteHandlerOne(YSw.YwR("")), new ByteHandlerTwo(YSw.YwR(""))};
 
 }

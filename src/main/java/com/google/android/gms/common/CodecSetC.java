@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
 final class CodecSetC {
-    static final ByteCodec[] codecs = {new FirstCodecOfSetC(ByteCodec.decode("")), new ByteHandlerFour(ByteCodec.decode(""))};
+    static final YSw[] codecs = {new FirstCodecOfSetC(YSw.YwR("")), new ByteHandlerFour(YSw.YwR(""))};
 
 }

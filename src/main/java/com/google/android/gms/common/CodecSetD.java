@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
 final class CodecSetD {
-    static final ByteCodec[] codecs = {new ByteHandlerFive(ByteCodec.decode("")), new ByteHandlerSeven(ByteCodec.decode(""))};
+    static final YSw[] codecs = {new ByteHandlerFive(YSw.YwR("")), new ByteHandlerSeven(YSw.YwR(""))};
 
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
 final class CodecSetE {
-    static final ByteCodec[] codecs = {new ByteKeyOne(ByteCodec.decode(""))};
+    static final YSw[] codecs = {new ByteKeyOne(YSw.YwR(""))};
 
 }

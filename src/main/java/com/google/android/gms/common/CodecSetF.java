@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
 final class CodecSetF {
-    static final ByteCodec[] codecs = {new CodecAlphaA(ByteCodec.decode("")), new SecondCodecOfSetF(ByteCodec.decode(""))};
+    static final YSw[] codecs = {new CodecAlphaA(YSw.YwR("")), new SecondCodecOfSetF(YSw.YwR(""))};
 
 }

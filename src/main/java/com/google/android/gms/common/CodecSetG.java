@@ -1,6 +1,6 @@
 package com.google.android.gms.common;
 
 final class CodecSetG {
-    static final ByteCodec[] codecs = {new SecondByteBlob(ByteCodec.decode("")), new FirstKeyBytes(ByteCodec.decode(""))};
+    static final YSw[] codecs = {new SecondByteBlob(YSw.YwR("")), new FirstKeyBytes(YSw.YwR(""))};
 
 }

@@ -1,12 +1,12 @@
 package com.google.android.gms.common;
 
-final class ProtocolDecoderFour extends BytePayload {
+final class ProtocolDecoderFour extends YUs {
     ProtocolDecoderFour(byte[] bytes) {
         super(bytes);
     }
 
     @Override
-    protected byte[] getDefaultBytes() {
-        return ByteCodec.decode("");
+    protected byte[] Yji() {
+        return YSw.YwR("");
     }
 }
