@@ -10,9 +10,9 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 // 实现了 ServiceConnection 接口，把原来的异步回调方式调整为阻塞式获取服务。
 public class BlockingServiceConnection implements ServiceConnection {
-    boolean YwR = false;
+    boolean getServiceCalled = false;
     // 用于存储 onServiceConnected 回调传入的 IBinder 实例。
-    private final BlockingQueue<IBinder> Yji = new LinkedBlockingQueue<>();
+    private final BlockingQueue<IBinder> binders = new LinkedBlockingQueue<>();
 
     /**
      * Returns the bound service.
@@ -21,16 +21,16 @@ public class BlockingServiceConnection implements ServiceConnection {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("BlockingServiceConnection.getService() called on main thread");
         }
-        if (this.YwR) throw new IllegalStateException();
+        if (this.getServiceCalled) throw new IllegalStateException();
 
-        this.YwR = true;
+        this.getServiceCalled = true;
         // 队列为空时挂起当前线程，直到 onServiceConnected 放入 IBinder。
-        return Yji.take();
+        return binders.take();
     }
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        this.Yji.add(service);
+        this.binders.add(service);
     }
 
     @Override
