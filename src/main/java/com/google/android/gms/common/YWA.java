@@ -7,10 +7,10 @@ import android.content.Intent;
  */
 public class YWA extends Yle {
 
-    private final int YwR;
+    private final int statusCode;
 
     YWA(int statusCode, String mesg, Intent intent) {
         super(mesg, intent);
-        this.YwR = statusCode;
+        this.statusCode = statusCode;
     }
 }
